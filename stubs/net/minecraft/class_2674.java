@@ -26,9 +26,10 @@ public class class_2674 {
     }
 
     private boolean method_11540(class_2338 pos, class_2350 dir) {
-        if (!this.field_12249.method_8320(pos).method_26215()) {
+        class_2680 state = this.field_12249.method_8320(pos);
+        if (!state.method_26215()) {
             this.field_12245.add(pos);
         }
-        return !this.field_12249.method_8320(pos).block().equals("obsidian");
+        return !state.block().equals("obsidian");
     }
 }
