@@ -59,6 +59,10 @@ public class PistonFixMixin {
                     cir.setReturnValue(false);
                     return;
                 }
+                // A block that method_11540 leaves unmoved ends the line.
+                if (!this.field_12245.contains(blockPos)){
+                    break;
+                }
                 // Steps opposite field_12243, stopping at the first block where method_26215
                 // holds.
                 blockPos = blockPos.method_10093(this.field_12243.method_10153());
