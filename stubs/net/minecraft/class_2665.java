@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_2665 {
-    public static Object field_10927;
+    public static Class<class_2350> field_10927 = class_2350.class;
 }

@@ -6,7 +6,7 @@ public record class_2680(String block, class_2350 facing) {
         return block.equals("air");
     }
 
-    public Object method_11654(Object property) {
-        return facing;
+    public <T> T method_11654(Class<T> property) {
+        return property.cast(facing);
     }
 }

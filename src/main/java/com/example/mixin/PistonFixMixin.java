@@ -47,7 +47,7 @@ public class PistonFixMixin {
 
         // Only runs when field_12243 is opposite the direction stored on the block at field_12250;
         // otherwise the target method runs unchanged.
-        if (this.field_12243 == ((class_2350)this.field_12249.method_8320(this.field_12250).method_11654(class_2665.field_10927)).method_10153()) {
+        if (this.field_12243 == this.field_12249.method_8320(this.field_12250).method_11654(class_2665.field_10927).method_10153()) {
             // Cleared first so the result at the end reflects only this walk.
             this.field_12245.clear();
             this.field_12246.clear();
